@@ -52,7 +52,9 @@ public class TaggedDispatcherTest {
     @Test
     public void applyReadsWhatEachKindIsGiven() {
         List<String> items = Arrays.asList("a", "b");
-        assertEquals(items, new TaggedDispatcher(21).apply(new w1.k_2(items)));
+        Object copy = new TaggedDispatcher(21).apply(new w1.k_2(items));
+        assertTrue(copy instanceof b5.m0);
+        assertEquals(items, copy);
         ActivityManager am = app.getSystemService(ActivityManager.class);
         assertEquals(am.getMemoryClass(), new TaggedDispatcher(23).apply(am));
         UiModeManager ui = app.getSystemService(UiModeManager.class);
