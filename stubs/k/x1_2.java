@@ -44,7 +44,7 @@ public final class x1_2 {
         }
         TypedValue alpha = new TypedValue();
         context.getTheme().resolveAttribute(android.R.attr.disabledAlpha, alpha, true);
-        int color = c(context, attr);
+        int color = list == null ? 0 : list.getDefaultColor();
         return (color & 0xFFFFFF) | (Math.round(Color.alpha(color) * alpha.getFloat()) << 24);
     }
 }
