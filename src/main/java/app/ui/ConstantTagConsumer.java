@@ -2,16 +2,14 @@ package app.ui;
 
 import b1.m_2;
 
-import app.ui.j_2;
-
 /**
  * kind is fixed at construction, but invoke behaves the same for every value of it.
  */
 public final class ConstantTagConsumer implements m_2 {
     public final int kind;
 
-    public ConstantTagConsumer(int kindIn) {
-        this.kind = kindIn;
+    public ConstantTagConsumer(int kind) {
+        this.kind = kind;
     }
 
     // Every kind only null-checks the listener it receives.

@@ -264,15 +264,11 @@ public final class EventBuilder {
 
             tint = new ColorStateList(states, colors);
         } else if (resId == R.drawable.abc_btn_default_mtrl_shape) {
-            int surfaceColor = x1_2.c(context, R.attr.colorButtonNormal);
-
-            tint = buildButtonTint(context, surfaceColor);
+            tint = buildButtonTint(context, x1_2.c(context, R.attr.colorButtonNormal));
         } else if (resId == R.drawable.abc_btn_borderless_material) {
             tint = buildButtonTint(context, 0);
         } else if (resId == R.drawable.abc_btn_colored_material) {
-            int i = x1_2.c(context, R.attr.colorAccent);
-
-            tint = buildButtonTint(context, i);
+            tint = buildButtonTint(context, x1_2.c(context, R.attr.colorAccent));
         } else if (resId == R.drawable.abc_spinner_mtrl_am_alpha
                 || resId == R.drawable.abc_spinner_textfield_background_material) {
             tint = context.getColorStateList(R.color.abc_tint_spinner);
@@ -296,11 +292,11 @@ public final class EventBuilder {
         // when equal to one already added.
         if (((m0) code).isEmpty()) {
             addIfPresent(collector, (c0_2) uptimeMillis, timeline);
-            if (!Objects.equals((c0_2) autoMetadata, (c0_2) uptimeMillis)) {
+            if (!Objects.equals(autoMetadata, uptimeMillis)) {
                 addIfPresent(collector, (c0_2) autoMetadata, timeline);
             }
-            if (!Objects.equals((c0_2) eventMillis, (c0_2) uptimeMillis)
-                    && !Objects.equals((c0_2) eventMillis, (c0_2) autoMetadata)) {
+            if (!Objects.equals(eventMillis, uptimeMillis)
+                    && !Objects.equals(eventMillis, autoMetadata)) {
                 addIfPresent(collector, (c0_2) eventMillis, timeline);
             }
         } else {
@@ -309,7 +305,7 @@ public final class EventBuilder {
             }
 
             // eventMillis is added after the list unless the list already holds it.
-            if (!((m0) code).contains((c0_2) eventMillis)) {
+            if (!((m0) code).contains(eventMillis)) {
                 addIfPresent(collector, (c0_2) eventMillis, timeline);
             }
         }
@@ -321,12 +317,12 @@ public final class EventBuilder {
     /**
      * This constructor fills the fields with media setup objects, regardless of the field names.
      */
-    public EventBuilder(n config, MediaFormat imageData, p_2 inputData, Surface cleartextData, MediaCrypto encryptedData, g_2 tracker) {
-        this.transportName = config;
-        this.code = imageData;
-        this.encodedPayload = inputData;
-        this.eventMillis = cleartextData;
-        this.uptimeMillis = encryptedData;
+    public EventBuilder(n codecInfo, MediaFormat mediaFormat, p_2 format, Surface surface, MediaCrypto crypto, g_2 tracker) {
+        this.transportName = codecInfo;
+        this.code = mediaFormat;
+        this.encodedPayload = format;
+        this.eventMillis = surface;
+        this.uptimeMillis = crypto;
         this.autoMetadata = tracker;
     }
 }

@@ -17,8 +17,6 @@ import b5.m0;
 
 import d2.r_2;
 
-import app.ui.j_2;
-
 import h1.a0_2;
 import h1.e0_2;
 import h1.f0_2;
@@ -47,8 +45,8 @@ import y1.q_2;
 public final class TaggedDispatcher implements m_2, ViewUtils.ViewVisitor, a5.e_2, r_2, FunctionWithThrowable, Yd, p6_2 {
     public final int kind;
 
-    public TaggedDispatcher(int kindIn) {
-        this.kind = kindIn;
+    public TaggedDispatcher(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -56,11 +54,10 @@ public final class TaggedDispatcher implements m_2, ViewUtils.ViewVisitor, a5.e_
         // Kind 21 unwraps a w1.k_2, 23 takes an ActivityManager, 26 a UiModeManager and 27 an
         // Activity. Every other kind is treated as a SubscriptionManager, so a mismatched argument
         // throws ClassCastException.
-        int k = this.kind;
-        if (k != 21) {
-            if (k != 23) {
-                if (k != 26) {
-                    return k != 27
+        if (kind != 21) {
+            if (kind != 23) {
+                if (kind != 26) {
+                    return kind != 27
                             ? sl.b((SubscriptionManager) value)
                             : jn.b((Activity) value);
                 }
