@@ -1,7 +1,6 @@
 package app.ui;
 
 import a5.g_2;
-import a5.s_2;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -14,10 +13,9 @@ import android.view.Surface;
 
 import b1.p0_2;
 
-import b5.m0;
-import b5.o1_2;
-
 import com.alanvaghteshe.R;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 import f1.f0_2;
 
@@ -86,7 +84,7 @@ public final class EventBuilder {
                 });
     }
 
-    public static c0_2 findPeriod(l0_2 player, m0 configuredAdsInfo, c0_2 surfaceAdsInfoReference, o0_2 window) {
+    public static c0_2 findPeriod(l0_2 player, ImmutableList configuredAdsInfo, c0_2 surfaceAdsInfoReference, o0_2 window) {
         q0_2 timeline = ((f0_2) player).p();
         int currentItemIndex = ((f0_2) player).m();
         // On an empty timeline the period id is null, and because equals(null) is false no entry
@@ -173,7 +171,7 @@ public final class EventBuilder {
         map.put(key, value);
     }
 
-    public void addIfPresent(s_2 collector, c0_2 adsInfo, q0_2 fallbackTimeline) {
+    public void addIfPresent(ImmutableMap.Builder collector, c0_2 adsInfo, q0_2 fallbackTimeline) {
         if (adsInfo == null) {
             return;
         }
@@ -181,15 +179,15 @@ public final class EventBuilder {
         // The given timeline is preferred when it knows the period. Otherwise the map in
         // encodedPayload is consulted, and an info found in neither is skipped.
         if (fallbackTimeline.b(adsInfo.a) != -1) {
-            collector.g(adsInfo, fallbackTimeline);
+            collector.put(adsInfo, fallbackTimeline);
             return;
         }
 
         q0_2 timeline =
-                (q0_2) ((o1_2) encodedPayload).get(adsInfo);
+                (q0_2) ((ImmutableMap) encodedPayload).get(adsInfo);
 
         if (timeline != null) {
-            collector.g(adsInfo, timeline);
+            collector.put(adsInfo, timeline);
         }
     }
 
@@ -286,11 +284,11 @@ public final class EventBuilder {
     }
 
     public void flushEvents(q0_2 timeline) {
-        s_2 collector = b5.q0_2.a();
+        ImmutableMap.Builder collector = ImmutableMap.builder();
 
         // With no configured infos, the three single entries are added in this order, each skipped
         // when equal to one already added.
-        if (((m0) code).isEmpty()) {
+        if (((ImmutableList) code).isEmpty()) {
             addIfPresent(collector, (c0_2) uptimeMillis, timeline);
             if (!Objects.equals(autoMetadata, uptimeMillis)) {
                 addIfPresent(collector, (c0_2) autoMetadata, timeline);
@@ -300,18 +298,18 @@ public final class EventBuilder {
                 addIfPresent(collector, (c0_2) eventMillis, timeline);
             }
         } else {
-            for (int i = 0; i < ((m0) code).size(); i++) {
-                addIfPresent(collector, (c0_2) ((m0) code).get(i), timeline);
+            for (int i = 0; i < ((ImmutableList) code).size(); i++) {
+                addIfPresent(collector, (c0_2) ((ImmutableList) code).get(i), timeline);
             }
 
             // eventMillis is added after the list unless the list already holds it.
-            if (!((m0) code).contains(eventMillis)) {
+            if (!((ImmutableList) code).contains(eventMillis)) {
                 addIfPresent(collector, (c0_2) eventMillis, timeline);
             }
         }
 
         // The collected result replaces whatever encodedPayload held before.
-        encodedPayload = collector.d(true);
+        encodedPayload = collector.buildOrThrow();
     }
 
     /**

@@ -13,7 +13,8 @@ import b1.p0_2;
 
 import b2.i0_2;
 
-import b5.m0;
+import com.google.common.base.Function;
+import com.google.common.collect.ImmutableList;
 
 import d2.r_2;
 
@@ -42,7 +43,7 @@ import io.flutter.util.ViewUtils;
 import y1.q_2;
 
 // One class serving several callback interfaces; the kind selects the behaviour.
-public final class TaggedDispatcher implements m_2, ViewUtils.ViewVisitor, a5.e_2, r_2, FunctionWithThrowable, Yd, p6_2 {
+public final class TaggedDispatcher implements m_2, ViewUtils.ViewVisitor, Function, r_2, FunctionWithThrowable, Yd, p6_2 {
     public final int kind;
 
     public TaggedDispatcher(int kind) {
@@ -65,7 +66,7 @@ public final class TaggedDispatcher implements m_2, ViewUtils.ViewVisitor, a5.e_
             }
             return C2.b((ActivityManager) value);
         }
-        return m0.n(((w1.k_2) value).a);
+        return ImmutableList.copyOf(((w1.k_2) value).a);
     }
 
     @Override

@@ -9,10 +9,9 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.view.ContextThemeWrapper;
 
-import b5.m0;
-import b5.o1_2;
-
 import com.alanvaghteshe.R;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.*;
 
@@ -94,17 +93,17 @@ public class EventBuilderTest {
         q0_2 timeline = new q0_2(new o0_2("p0", 0, 10_000_000L, 20_000_000L));
         c0_2 ad = new c0_2("p0", 0, 1, -1);
         c0_2 content = new c0_2("p0", -1, 0, 1);
-        m0 queue = m0.n(Arrays.asList(new c0_2("p1", -1, 0, 1), ad, content));
+        ImmutableList<c0_2> queue = ImmutableList.of(new c0_2("p1", -1, 0, 1), ad, content);
         f1.f0_2 playingContent = new f1.f0_2(timeline, 0, false, -1, -1, 12_000);
         assertSame(content, EventBuilder.findPeriod(playingContent, queue, null, new o0_2()));
         assertSame(ad, EventBuilder.findPeriod(new f1.f0_2(timeline, 0, true, 0, 1, 0), queue, null, new o0_2()));
-        assertNull(EventBuilder.findPeriod(playingContent, m0.n(Collections.singleton(ad)), content, new o0_2()));
+        assertNull(EventBuilder.findPeriod(playingContent, ImmutableList.of(ad), content, new o0_2()));
 
-        m0 empty = m0.n(Collections.emptyList());
+        ImmutableList<c0_2> empty = ImmutableList.of();
         assertSame(content, EventBuilder.findPeriod(playingContent, empty, content, new o0_2()));
         assertNull(EventBuilder.findPeriod(playingContent, empty, ad, new o0_2()));
         f1.f0_2 noPeriods = new f1.f0_2(new q0_2(), 0, false, -1, -1, 0);
-        assertNull(EventBuilder.findPeriod(noPeriods, m0.n(Collections.singleton(content)), content, new o0_2()));
+        assertNull(EventBuilder.findPeriod(noPeriods, ImmutableList.of(content), content, new o0_2()));
     }
 
     @Test
@@ -114,24 +113,24 @@ public class EventBuilderTest {
         c0_2 known = new c0_2("p0", -1, 0, 0);
         c0_2 old = new c0_2("old", -1, 0, 0);
         EventBuilder b = new EventBuilder();
-        b.encodedPayload = b5.q0_2.a().g(old, oldTimeline).d(true);
-        b.code = m0.n(Collections.emptyList());
+        b.encodedPayload = ImmutableMap.of(old, oldTimeline);
+        b.code = ImmutableList.of();
         b.uptimeMillis = old;
         b.autoMetadata = known;
         b.eventMillis = new c0_2("p0", -1, 0, 0);
         b.flushEvents(timeline);
-        o1_2 map = (o1_2) b.encodedPayload;
+        ImmutableMap<?, ?> map = (ImmutableMap<?, ?>) b.encodedPayload;
         assertEquals(Arrays.asList(old, known), new ArrayList<>(map.keySet()));
         assertSame(oldTimeline, map.get(old));
         assertSame(timeline, map.get(known));
 
-        b.code = m0.n(Arrays.asList(new c0_2("gone", -1, 0, 0), known));
+        b.code = ImmutableList.of(new c0_2("gone", -1, 0, 0), known);
         b.eventMillis = old;
         b.flushEvents(timeline);
-        assertEquals(Arrays.asList(known, old), new ArrayList<>(((o1_2) b.encodedPayload).keySet()));
-        b.code = m0.n(Arrays.asList(old, known));
+        assertEquals(Arrays.asList(known, old), new ArrayList<>(((ImmutableMap<?, ?>) b.encodedPayload).keySet()));
+        b.code = ImmutableList.of(old, known);
         b.flushEvents(timeline);
-        assertEquals(2, ((o1_2) b.encodedPayload).size());
+        assertEquals(2, ((ImmutableMap<?, ?>) b.encodedPayload).size());
     }
 
     @Test

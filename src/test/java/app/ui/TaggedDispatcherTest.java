@@ -53,7 +53,7 @@ public class TaggedDispatcherTest {
     public void applyReadsWhatEachKindIsGiven() {
         List<String> items = Arrays.asList("a", "b");
         Object copy = new TaggedDispatcher(21).apply(new w1.k_2(items));
-        assertTrue(copy instanceof b5.m0);
+        assertTrue(copy instanceof com.google.common.collect.ImmutableList);
         assertEquals(items, copy);
         ActivityManager am = app.getSystemService(ActivityManager.class);
         assertEquals(am.getMemoryClass(), new TaggedDispatcher(23).apply(am));
