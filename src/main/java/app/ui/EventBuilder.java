@@ -84,7 +84,7 @@ public final class EventBuilder {
                 });
     }
 
-    public static c0_2 findPeriod(l0_2 player, ImmutableList configuredAdsInfo, c0_2 surfaceAdsInfoReference, o0_2 window) {
+    public static c0_2 findPeriod(l0_2 player, ImmutableList configuredAdsInfo, c0_2 surfaceAdsInfoReference, o0_2 period) {
         q0_2 timeline = ((f0_2) player).p();
         int currentItemIndex = ((f0_2) player).m();
         // On an empty timeline the period id is null, and because equals(null) is false no entry
@@ -94,19 +94,19 @@ public final class EventBuilder {
         int adGroupIndex = ((f0_2) player).j();
         int adIndexInAdGroup = ((f0_2) player).k();
 
-        int positionInFirstPeriodUs;
-        // -1 stands for no content position, whether an ad is playing or the timeline is empty.
+        int nextAdGroupIndex;
+        // -1 stands for no next ad group, whether an ad is playing or the timeline is empty.
         if (isPlayingAd || timeline.p()) {
-            positionInFirstPeriodUs = -1;
+            nextAdGroupIndex = -1;
         } else {
             long positionUs = ((f0_2) player).n();
-            positionInFirstPeriodUs = timeline.f(currentItemIndex, window, false)
-                    .b(p0_2.M(positionUs) - window.e);
+            nextAdGroupIndex = timeline.f(currentItemIndex, period, false)
+                    .b(p0_2.M(positionUs) - period.e);
         }
         // The first matching entry in list order wins.
         for (int i = 0; i < configuredAdsInfo.size(); i++) {
             c0_2 adsInfo = (c0_2) configuredAdsInfo.get(i);
-            if (matchesPeriod(adsInfo, contentPeriodId, isPlayingAd, adGroupIndex, adIndexInAdGroup, positionInFirstPeriodUs)) {
+            if (matchesPeriod(adsInfo, contentPeriodId, isPlayingAd, adGroupIndex, adIndexInAdGroup, nextAdGroupIndex)) {
                 return adsInfo;
             }
         }
@@ -119,7 +119,7 @@ public final class EventBuilder {
                 isPlayingAd,
                 adGroupIndex,
                 adIndexInAdGroup,
-                positionInFirstPeriodUs)) {
+                nextAdGroupIndex)) {
             return surfaceAdsInfoReference;
         }
         return null;
@@ -131,18 +131,18 @@ public final class EventBuilder {
             boolean isPlayingAd,
             int adGroupIndex,
             int adIndexInAdGroup,
-            int positionInFirstPeriodUs) {
+            int nextAdGroupIndex) {
         if (!serverSideInsertedAdsInfo.a.equals(contentPeriodId)) {
             return false;
         }
         // While an ad plays, group and index must both match. Otherwise the entry must have no ad
-        // group (b == -1) and the same content position.
+        // group (b == -1) and the same next ad group.
         return (isPlayingAd
                 && serverSideInsertedAdsInfo.b == adGroupIndex
                 && serverSideInsertedAdsInfo.c == adIndexInAdGroup)
                 || (!isPlayingAd
                 && serverSideInsertedAdsInfo.b == -1
-                && serverSideInsertedAdsInfo.e == positionInFirstPeriodUs);
+                && serverSideInsertedAdsInfo.e == nextAdGroupIndex);
     }
 
     public static void tintDrawable(Drawable drawable, int tintColor, PorterDuff.Mode tintMode) {
